@@ -18,7 +18,7 @@ public class CommandDispatcher<S> {
 		CommandContext<S> context = new CommandContext<>(source, new HashMap<>());
 		ArgumentBuilder<S> node = root;
 		for (String word : input.trim().split(" +")) {
-			CommandSyntaxException error = new CommandSyntaxException("Unknown or incomplete command");
+			CommandSyntaxException error = null;
 			ArgumentBuilder<S> next = null;
 			for (ArgumentBuilder<S> child : node.children)
 				if (next == null && child.requirement.test(source))
@@ -31,10 +31,12 @@ public class CommandDispatcher<S> {
 					} catch (CommandSyntaxException e) {
 						error = e;
 					}
-			if ((node = next) == null)
+			if (next == null && error != null)
 				throw error;
+			if ((node = next) == null)
+				break;
 		}
-		if (node.command == null)
+		if (node == null || node.command == null)
 			throw new CommandSyntaxException("Unknown or incomplete command");
 		return node.command.run(context);
 	}
