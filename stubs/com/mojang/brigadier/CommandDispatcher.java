@@ -8,7 +8,7 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import java.util.HashMap;
 
 public class CommandDispatcher<S> {
-	private final ArgumentBuilder<S> root = new ArgumentBuilder<>(null, null);
+	private final LiteralArgumentBuilder<S> root = new LiteralArgumentBuilder<>(null);
 
 	public void register(LiteralArgumentBuilder<S> command) {
 		root.then(command);
@@ -16,11 +16,11 @@ public class CommandDispatcher<S> {
 
 	public int execute(String input, S source) throws CommandSyntaxException {
 		CommandContext<S> context = new CommandContext<>(source, new HashMap<>());
-		ArgumentBuilder<S> node = root;
+		ArgumentBuilder<S, ?> node = root;
 		for (String word : input.trim().split(" +")) {
 			CommandSyntaxException error = null;
-			ArgumentBuilder<S> next = null;
-			for (ArgumentBuilder<S> child : node.children)
+			ArgumentBuilder<S, ?> next = null;
+			for (ArgumentBuilder<S, ?> child : node.children)
 				if (next == null && child.requirement.test(source))
 					try {
 						if (child.type != null)

@@ -1,10 +1,8 @@
 package net.mcreator.afewalot.command;
 
 import com.mojang.brigadier.arguments.BoolArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.mcreator.afewalot.procedures.FlyFProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.core.Direction;
@@ -20,7 +18,7 @@ import net.minecraftforge.fml.common.Mod;
 public class FlyCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) ((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("enableFly").requires(s -> s.m_6761_(2)))
+		event.getDispatcher().register(Commands.m_82127_("enableFly").requires(s -> s.m_6761_(2))
 				.then(Commands.m_82129_("Player", EntityArgument.m_91470_())
 						.then(Commands.m_82129_("Enabled", BoolArgumentType.bool()).executes(arguments -> {
 							Level world = arguments.getSource().getUnsidedLevel();
