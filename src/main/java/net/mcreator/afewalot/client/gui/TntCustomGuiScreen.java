@@ -74,7 +74,7 @@ public class TntCustomGuiScreen extends AbstractContainerScreen<TntCustomGuiMenu
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is consumed here even while a field has focus.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
@@ -83,10 +83,10 @@ public class TntCustomGuiScreen extends AbstractContainerScreen<TntCustomGuiMenu
 		// A focused field gets every other key and its result is returned as is, so keys it
 		// ignores never reach super.
 		if (tickidowybuchu.m_93696_())
-			return tickidowybuchu.m_7933_(key, b, c);
+			return tickidowybuchu.m_7933_(key, scanCode, modifiers);
 		if (mocWybuchu.m_93696_())
-			return mocWybuchu.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return mocWybuchu.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
